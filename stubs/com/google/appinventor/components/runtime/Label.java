@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's component runtime: a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+   private final TextView view;
+
+   public Label(ComponentContainer container) {
+      this.view = new TextView(container.$form());
+      container.$add(this);
+   }
+
+   public View getView() {
+      return this.view;
+   }
+
+   public void Text(String text) {
+      this.view.setText(text);
+   }
+
+   public String Text() {
+      return this.view.getText().toString();
+   }
+}
