@@ -8,7 +8,12 @@ public class Label extends AndroidViewComponent {
    private final TextView view;
 
    public Label(ComponentContainer container) {
-      this.view = new TextView(container.$form());
+      this(container, new TextView(container.$form()));
+   }
+
+   // A button is a label that can be tapped, as Android's Button is a TextView.
+   Label(ComponentContainer container, TextView view) {
+      this.view = view;
       container.$add(this);
    }
 
