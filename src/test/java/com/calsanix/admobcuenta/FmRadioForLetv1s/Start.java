@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Test;
@@ -50,7 +49,7 @@ public class Start {
       if (step.equals("back")) {
          screen.onBackPressed();
       } else if (step.startsWith("RatingBar1=")) {
-         ((android.widget.RatingBar) screen.RatingBar1.getView()).setRating(Float.parseFloat(step.substring(11)));
+         ((android.widget.RatingBar) this.shown(screen, "RatingBar1", step)).setRating(Float.parseFloat(step.substring(11)));
       } else if (step.startsWith("AdMobInterstitial1.")) {
          EventDispatcher.dispatchEvent(screen.AdMobInterstitial1, step.substring(19));
       } else if (dialog != null && dialog.isShowing()) {
@@ -69,9 +68,17 @@ public class Start {
          }
          throw new IllegalArgumentException("the open dialog has no " + step);
       } else {
-         Component component = (Component) Screen1.class.getField(step).get(screen);
-         ((AndroidViewComponent) component).getView().performClick();
+         this.shown(screen, step, step).performClick();
       }
+   }
+
+   // A finger reaches only a view that is on screen.
+   private View shown(Screen1 screen, String name, String step) throws Exception {
+      View view = ((AndroidViewComponent) Screen1.class.getField(name).get(screen)).getView();
+      if (!view.isShown()) {
+         throw new IllegalArgumentException(step + " is not on screen");
+      }
+      return view;
    }
 
    private void print(Screen1 screen, String step) {
