@@ -59,7 +59,7 @@ public class Start {
                return;
             }
          }
-         CharSequence[] items = dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+         CharSequence[] items = this.items(dialog);
          for (int i = 0; i < items.length; i++) {
             if (step.equals(items[i].toString())) {
                shadowOf(dialog).clickOnItem(i);
@@ -81,6 +81,11 @@ public class Start {
       return view;
    }
 
+   // A dialog with buttons only has no list view and no items to read.
+   private CharSequence[] items(AlertDialog dialog) {
+      return dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+   }
+
    private void print(Screen1 screen, String step) {
       StringBuilder out = new StringBuilder("== after " + step + " ==\n");
       this.printViews(screen.getWindow().getDecorView(), out);
@@ -92,7 +97,7 @@ public class Start {
                out.append(" [").append(dialog.getButton(which).getText()).append("]");
             }
          }
-         CharSequence[] items = dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+         CharSequence[] items = this.items(dialog);
          for (int i = 0; i < items.length; i++) {
             out.append(" (").append(items[i]).append(")");
          }
