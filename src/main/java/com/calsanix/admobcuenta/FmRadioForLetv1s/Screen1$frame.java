@@ -240,8 +240,9 @@ public class Screen1$frame extends ModuleBody {
          ctx.proc = proc;
          ctx.pc = 1;
          return 0;
+      // processException takes the exception itself; it runs on $main.
       case 12:
-         if (!(arg1 instanceof Screen1)) {
+         if (!(arg1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -357,8 +358,9 @@ public class Screen1$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 13:
-         // Negative results report which argument has the wrong type
-         if (!(arg1 instanceof Screen1)) {
+         // Negative results report which argument has the wrong type. The types are those that
+         // apply4 casts to, as dispatchEvent runs on $main.
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
@@ -366,7 +368,7 @@ public class Screen1$frame extends ModuleBody {
          // leave earlier slots holding this call's values, so callers must go by the return code
          // and not by what ctx holds.
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             // This is one more than the first-argument code. -786430 marks the second argument,
             // -786429 the third and -786428 the fourth, so the code alone says which position was
             // refused.
@@ -379,7 +381,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          ctx.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 

@@ -179,6 +179,14 @@ public class Screen1Test {
       }
       assertSame(this.screen.Rock, lookup.applyN(new Object[] {Symbol.valueOf("Rock")}));
       assertEquals("none", lookup.applyN(new Object[] {Symbol.valueOf("Nadie"), "none"}));
+      // dispatchEvent and processException take the very arguments of Screen1's own methods.
+      ModuleMethod dispatch = new ModuleMethod(this.screen.frame, 13, Symbol.valueOf("dispatchEvent"), 4);
+      Object[] tap = {this.screen.Botonrock1, "Botonrock1", "Click", new Object[0]};
+      assertEquals(Boolean.TRUE, dispatch.applyN(tap));
+      assertTrue(this.screen.Reproductor1.IsPlaying());
+      ModuleMethod process = new ModuleMethod(this.screen.frame, 12, Symbol.valueOf("process-exception"), 1);
+      process.applyN(new Object[] {new IllegalStateException("sin red")});
+      assertEquals("sin red", ShadowToast.getTextOfLatestToast());
    }
 
    private void tap(AndroidViewComponent component) {
