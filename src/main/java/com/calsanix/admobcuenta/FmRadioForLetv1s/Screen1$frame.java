@@ -114,11 +114,9 @@ public class Screen1$frame extends ModuleBody {
       Object result;
       switch(proc.selector) {
       case 2:
-         // screen and symbol are declared here but stay in scope for the whole switch. Java does
-         // not treat them as assigned when control enters a later case, so cases 3 and 6 must
-         // assign both again before using them.
-         Screen1 screen = this.$main;
-
+         // symbol is declared here but stays in scope for the whole switch. Java does not treat it
+         // as assigned when control enters a later case, so cases 3 and 6 must assign it again
+         // before using it.
          Symbol symbol;
          try {
             // The cast still guards direct apply2 calls that bypass match2. A null arg1 survives
@@ -132,14 +130,12 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          // addToFormEnvironment returns nothing, so the call yields Values.empty, Kawa's empty
          // result, rather than null.
          result = Values.empty;
          break;
       case 3:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -147,11 +143,9 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // Unlike cases 2 and 6, the looked-up value itself is returned to the caller.
-         result = screen.lookupInFormEnvironment(symbol, arg2);
+         result = this.$main.lookupInFormEnvironment(symbol, arg2);
          break;
       case 6:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -161,7 +155,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // Like case 2, this has no value of its own, so the result below is Values.empty.
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -280,11 +274,8 @@ public class Screen1$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 3:
-         // screen and symbol are declared in this case but are visible in case 5 as well. Each
-         // case has to assign them itself, because the value from case 3 is never carried across
-         // case labels.
-         Screen1 screen = this.$main;
-
+         // symbol is declared in this case but is visible in case 5 as well. Each case has to
+         // assign it itself, because the value from case 3 is never carried across case labels.
          Symbol symbol;
          try {
             // This guards direct apply1 calls that skip match1. A null arg1 passes the cast and
@@ -296,11 +287,9 @@ public class Screen1$frame extends ModuleBody {
 
          // This is the one-argument form, so lookupInFormEnvironment is called without the second
          // value that selector 3 takes in apply2.
-         result = screen.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       case 5:
-         screen = this.$main;
-
          try {
             // A wrong type is reported under is-bound-in-form-environment as argument 1, matching
             // the Scheme call.
@@ -311,7 +300,7 @@ public class Screen1$frame extends ModuleBody {
 
          // The Java boolean has to travel as an Object, so it is mapped onto the Boolean
          // constants.
-         result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 10:
          // addToFormDoAfterCreation, sendError and processException return nothing, so each of
@@ -409,8 +398,6 @@ public class Screen1$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 13:
-         Screen1 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -439,7 +426,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          break;
       default:
          result = super.apply4(proc, arg1, arg2, arg3, arg4);
