@@ -588,8 +588,8 @@ public class Screen1 extends Form {
          this.handler("FloatingButton1", "Click", 537, 0);
          this.handler("resetboton", "Click", 540, 0);
 
-         for (Object[] var : this.globalVars) {
-            this.addToGlobalVarEnvironment((Symbol) var[0], ((ModuleMethod) var[1]).apply0());
+         for (Object[] global : this.globalVars) {
+            this.addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).apply0());
          }
          // Components are listed after their containers, so each container is made first.
          for (Object[] entry : this.components) {
