@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of the app, driven as a user would through the screen that its launcher intent opens. */
+/** What the app does, driven as a user would through the screen that its launcher intent opens. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private static final String STORE_PAGE = "market://details?id=com.calsanix.admobcuenta.FmRadioForLetv1s";
